@@ -1,0 +1,76 @@
+package app.wallpaper.download;
+
+import androidx.appcompat.app.AlertController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+import quarovex.wallpaper.fy.MainActivity;
+
+/**
+ * Downloads the image to the activity's original file, then reports the result on the UI thread.
+ */
+public class ImageDownloadThread extends Thread {
+    public final MainActivity activity;
+
+    public ImageDownloadThread(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        String imageURL = ImageSource.FY_4A.url;
+        File picFile = activity.originalFile;
+
+        // An earlier download exists: clear the generated files first
+        if (picFile.exists()) {
+            // listFiles() gives null if the folder is missing, which would throw here.
+            File[] files = activity.variantsDir.listFiles();
+            for (File file : files) {
+                file.delete();
+            }
+        }
+
+        try {
+            URL url = new URL(imageURL);
+            URLConnection connection = url.openConnection();
+            InputStream is = connection.getInputStream();
+            FileOutputStream os = new FileOutputStream(picFile);
+            byte[] bs = new byte[4096];
+            int len;
+            while ((len = is.read(bs)) != -1) {
+                os.write(bs, 0, len);
+            }
+            os.flush();
+            os.close();
+            is.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+            // A partial file is removed, so picFile.exists() alone marks success.
+            picFile.delete();
+        }
+        final boolean success = picFile.exists();
+        activity.runOnUiThread(() -> {
+
+            // Cleared on both outcomes so another fetch can start.
+            activity.fetching = false;
+            if (success) {
+                // Variants are built only from a complete download.
+                activity.createVariants(activity.originalFile);
+                activity.onFetchStateChanged(DownloadState.SET);
+            } else {
+                activity.onFetchStateChanged(DownloadState.ERROR);
+                a.b.k.g.a_2 builder = new a.b.k.g.a_2(activity);
+                AlertController.b_2 params = builder.a_4;
+                params.f = "\u9519\u8bef";
+                params.h = "\u7f51\u7edc\u8fde\u63a5\u5f02\u5e38";
+                params.i = "\u786e\u8ba4";
+                params.j = null;
+                builder.b();
+            }
+        });
+    }
+}

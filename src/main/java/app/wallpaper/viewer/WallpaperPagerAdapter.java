@@ -1,0 +1,52 @@
+package app.wallpaper.viewer;
+
+import a.k.d.r;
+
+import android.view.ViewGroup;
+
+import app.core.action.Refreshable;
+import app.pager.AdapterHelper;
+import app.pager.DataAdapter;
+import app.pager.FragmentStateAdapter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Pager adapter over a raw item list; all item access goes through AdapterHelper.
+ */
+public class WallpaperPagerAdapter extends FragmentStateAdapter implements DataAdapter {
+
+    public List items = new ArrayList();
+
+    public WallpaperPagerAdapter(r fragmentManager) {
+        // Behavior 1 is passed through and only stored by the base class.
+        super(fragmentManager, 1);
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return AdapterHelper.getItem(this, position);
+    }
+
+    @Override
+    public Object setItems(Collection items) {
+        return AdapterHelper.setItems(this,items);
+    }
+
+    @Override
+    public void a(ViewGroup container, int position, Object object) {
+        // Defers to the base, which queues the fragment's removal and nulls its slot.
+        super.a(container, position, object);
+    }
+
+    @Override
+    public Refreshable getRefreshable() {
+        return AdapterHelper.asRefreshable(this);
+    }
+    @Override
+    public int getItemCount() {
+        return AdapterHelper.getItemCount(this);
+    }
+}
