@@ -1,6 +1,6 @@
 package app.wallpaper.download;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +28,7 @@ public class ImageDownloadThread extends Thread {
         // An earlier download exists: clear the generated files first
         if (picFile.exists()) {
             // listFiles() gives null if the folder is missing, which would throw here.
-            File[] files = activity.variantsDir.listFiles();
+            File[] files = activity.picturesDir.listFiles();
             for (File file : files) {
                 file.delete();
             }
@@ -63,13 +63,12 @@ public class ImageDownloadThread extends Thread {
                 activity.onFetchStateChanged(DownloadState.SET);
             } else {
                 activity.onFetchStateChanged(DownloadState.ERROR);
-                a.b.k.g.a_2 builder = new a.b.k.g.a_2(activity);
-                AlertController.b_2 params = builder.a_4;
-                params.f = "\u9519\u8bef";
-                params.h = "\u7f51\u7edc\u8fde\u63a5\u5f02\u5e38";
-                params.i = "\u786e\u8ba4";
-                params.j = null;
-                builder.b();
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                builder.setTitle("\u9519\u8bef");
+                builder.setMessage("\u7f51\u7edc\u8fde\u63a5\u5f02\u5e38");
+                builder.setPositiveButton("\u786e\u8ba4",
+                        null);
+                builder.show();
             }
         });
     }

@@ -22,7 +22,7 @@ public class ImageLongClickListener implements View.OnLongClickListener {
         Context context = v.getContext();
         File file = new File(image.path);
         // The authority must match the FileProvider declared for the app, or no URI is made.
-        Uri contentUri = FileProvider.a(context, "example.wallpaper.fy.fileprovider").a(file);
+        Uri contentUri = FileProvider.getUriForFile(context, "example.wallpaper.fy.fileprovider", file);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

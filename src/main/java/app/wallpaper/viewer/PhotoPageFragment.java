@@ -42,10 +42,9 @@ public abstract class PhotoPageFragment extends Fragment {
      * Detaches the kept view on teardown so it can be attached again on the next create.
      */
     @Override
-    public void v() {
-        // The framework expects this flag set, as a super call would do; the same holds in x() and
-        // y().
-        F = true;
+    public void onDestroyView() {
+        // The framework expects the super call; the same holds in onDestroy() and onDetach().
+        super.onDestroyView();
         if (rootView != null) {
             ViewGroup parent = (ViewGroup) rootView.getParent();
             if (parent != null) {
@@ -56,14 +55,14 @@ public abstract class PhotoPageFragment extends Fragment {
     }
 
     @Override
-    public void x() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
 
     }
 
     @Override
-    public void y() {
-        F = true;
+    public void onDetach() {
+        super.onDetach();
 
     }
 

@@ -1,8 +1,8 @@
 package app.wallpaper.viewer;
 
-import a.k.d.r;
-
 import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
 
 import app.core.action.Refreshable;
 import app.pager.AdapterHelper;
@@ -20,7 +20,7 @@ public class WallpaperPagerAdapter extends FragmentStateAdapter implements DataA
 
     public List items = new ArrayList();
 
-    public WallpaperPagerAdapter(r fragmentManager) {
+    public WallpaperPagerAdapter(FragmentManager fragmentManager) {
         // Behavior 1 is passed through and only stored by the base class.
         super(fragmentManager, 1);
     }
@@ -36,9 +36,9 @@ public class WallpaperPagerAdapter extends FragmentStateAdapter implements DataA
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // Defers to the base, which queues the fragment's removal and nulls its slot.
-        super.a(container, position, object);
+        super.destroyItem(container, position, object);
     }
 
     @Override
@@ -48,5 +48,15 @@ public class WallpaperPagerAdapter extends FragmentStateAdapter implements DataA
     @Override
     public int getItemCount() {
         return AdapterHelper.getItemCount(this);
+    }
+
+    @Override
+    public int getCount() {
+        return getItemCount();
+    }
+
+    @Override
+    public void a() {
+        notifyDataSetChanged();
     }
 }

@@ -1,7 +1,5 @@
 package quarovex.wallpaper.fy;
 
-import a.b.k.g;
-import a.b.k.h;
 import a.b.k.k;
 
 import android.app.WallpaperManager;
@@ -22,6 +20,10 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
 import app.wallpaper.download.ApplyPathClickListener;
 import app.wallpaper.download.DownloadState;
 import app.wallpaper.download.ImageDownloadThread;
@@ -39,7 +41,7 @@ import java.util.List;
 
 import quarovex.wallpaper.fy.viewpager.FViewPager;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public FViewPager viewPager;
     public Button fetchButton;
 
@@ -67,20 +69,20 @@ public class MainActivity extends h {
             // The dialog's listeners keep that value even if the page changes afterwards.
             String path = currentPath;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                g.a_2 builder = new g.a_2(MainActivity.this);
-                builder.a_4.f = "设置壁纸";
-                builder.a_4.h = "请选择设置方式";
+                AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+                builder.setTitle("设置壁纸");
+                builder.setMessage("请选择设置方式");
 
-                builder.a_4.m = "全部";
-                builder.a_4.n = new SharePathClickListener(MainActivity.this, path);
+                builder.setNeutralButton("全部",
+                        new SharePathClickListener(MainActivity.this, path));
 
-                builder.a_4.k = "锁屏";
-                builder.a_4.l = new SavePathClickListener(MainActivity.this, path);
+                builder.setNegativeButton("锁屏",
+                        new SavePathClickListener(MainActivity.this, path));
 
-                builder.a_4.i = "桌面";
-                builder.a_4.j = new ApplyPathClickListener(MainActivity.this, path);
+                builder.setPositiveButton("桌面",
+                        new ApplyPathClickListener(MainActivity.this, path));
 
-                builder.b();
+                builder.show();
             } else {
                 // Before API 24 the user gets no choice, and mode -1 selects the flagless call.
                 setWallpaper(path, -1);
@@ -118,42 +120,39 @@ public class MainActivity extends h {
         titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                g.a_2 builder = new g.a_2(v.getContext());
-                builder.a_4.f = "关于";
-                builder.a_4.h = "我希望未来人们在太空遨游，偶然间看到了这个不起眼的星球的时候，知道它曾经如此的美丽，它是人类智慧的起点。——林远\n（原始图片来源于FY-4A卫星）";
+                AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
+                builder.setTitle("关于");
+                builder.setMessage("我希望未来人们在太空遨游，偶然间看到了这个不起眼的星球的时候，知道它曾经如此的美丽，它是人类智慧的起点。——林远\n（原始图片来源于FY-4A卫星）");
 
-                builder.a_4.i = "确认";
-                builder.a_4.j = null;
+                builder.setPositiveButton("确认",
+                        null);
 
-                builder.b();
+                builder.show();
             }
         });
         // the activity's fragment manager
-        adapter = new WallpaperPagerAdapter(g.a.e);
+        adapter = new WallpaperPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
-        a.t.a.b_2 pager = viewPager;
-        a.t.a.b_2.i pageChangeListener = new a.t.a.b_2.i() {
+        ViewPager pager = viewPager;
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 titleView.setText(((LocalImage) adapter.items.get(position)).name);
-                currentPath = ((LocalImage) adapter.a(position)).path;
+                currentPath = ((LocalImage) adapter.getItem(position)).path;
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         };
-        // the listener is added straight to the pager's listener list
-        if (pager.S == null) {
-            pager.S = new ArrayList<>();
-        }
-        pager.S.add(pageChangeListener);
+        // the listener is added to the pager's listener list
+        pager.addOnPageChangeListener(pageChangeListener);
 
         picturesDir = new File(getExternalCacheDir(), "Pictures");
         picturesDir.mkdirs();
@@ -365,12 +364,12 @@ public class MainActivity extends h {
                     new ImageDownloadThread(MainActivity.this).start();
                 }
                 break;
-            case FETCH_FAILED:
+            case ERROR:
                 refreshPictureList();
                 fetchButton.setText("重新获取");
                 fetchButton.setOnClickListener(fetchClickListener);
                 break;
-            case FETCH_SUCCESS:
+            case SET:
                 refreshPictureList();
                 fetchButton.setText("设置壁纸");
                 fetchButton.setOnClickListener(setClickListener);
