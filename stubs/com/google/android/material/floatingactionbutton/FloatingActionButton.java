@@ -1,7 +1,7 @@
 /*
  * Stand-in for the material FloatingActionButton, with the members b.c.a.a.z.h calls: the served
  * material library has no FloatingActionButton.b_2 nor a field k_3, and its getSizeDimension() is
- * not public. A round button 56dp across; k_3 turns compat padding on.
+ * not public. A button 56dp across; k_3 turns compat padding on.
  */
 package com.google.android.material.floatingactionbutton;
 
