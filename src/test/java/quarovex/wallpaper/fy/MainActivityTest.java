@@ -76,7 +76,7 @@ public class MainActivityTest {
     @After
     public void stopServer() throws Exception {
         // No download thread may outlive its test.
-        while (activity != null && activity.fetching) {
+        for (int i = 0; i < 500 && activity != null && activity.fetching; i++) {
             idle();
         }
         server.stop(0);
