@@ -125,8 +125,8 @@ public class MainActivityTest {
         assertFalse(activity.originalFile.exists());
         assertEquals(0, activity.adapter.getCount());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("错误", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        assertEquals("网络连接异常", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("错误", text(dialog, androidx.appcompat.R.id.alertTitle));
+        assertEquals("网络连接异常", text(dialog, android.R.id.message));
         assertEquals("确认", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
 
         // a second click while the first fetch runs starts no second download
@@ -192,8 +192,8 @@ public class MainActivityTest {
 
         int original = pageNames().indexOf("原始图片.jpg");
         AlertDialog dialog = chooseIn(original);
-        assertEquals("设置壁纸", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        assertEquals("请选择设置方式", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("设置壁纸", text(dialog, androidx.appcompat.R.id.alertTitle));
+        assertEquals("请选择设置方式", text(dialog, android.R.id.message));
         assertEquals("全部", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
         click(dialog, DialogInterface.BUTTON_NEUTRAL);
         assertEquals(800, shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
@@ -238,8 +238,8 @@ public class MainActivityTest {
         activity.titleView.performClick();
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("关于", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("FY-4A"));
+        assertEquals("关于", text(dialog, androidx.appcompat.R.id.alertTitle));
+        assertTrue(text(dialog, android.R.id.message).contains("FY-4A"));
         assertEquals("确认", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     }
 
@@ -284,6 +284,10 @@ public class MainActivityTest {
         activity.fetchButton.performClick();
         idle();
         return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(AlertDialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     private static void click(AlertDialog dialog, int button) throws Exception {

@@ -9,10 +9,6 @@ import androidx.viewpager.widget.ViewPager;
  * The pager of activity_main.
  */
 public class FViewPager extends ViewPager {
-    public FViewPager(Context context) {
-        super(context);
-    }
-
     public FViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
