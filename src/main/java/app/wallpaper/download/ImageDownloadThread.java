@@ -37,16 +37,15 @@ public class ImageDownloadThread extends Thread {
         try {
             URL url = new URL(imageURL);
             URLConnection connection = url.openConnection();
-            InputStream is = connection.getInputStream();
-            FileOutputStream os = new FileOutputStream(picFile);
-            byte[] bs = new byte[4096];
-            int len;
-            while ((len = is.read(bs)) != -1) {
-                os.write(bs, 0, len);
+            try (InputStream is = connection.getInputStream();
+                 FileOutputStream os = new FileOutputStream(picFile)) {
+                byte[] bs = new byte[4096];
+                int len;
+                while ((len = is.read(bs)) != -1) {
+                    os.write(bs, 0, len);
+                }
+                os.flush();
             }
-            os.flush();
-            os.close();
-            is.close();
         } catch (Exception e) {
             e.printStackTrace();
             // A partial file is removed, so picFile.exists() alone marks success.

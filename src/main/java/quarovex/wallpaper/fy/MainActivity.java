@@ -334,9 +334,7 @@ public class MainActivity extends AppCompatActivity {
     public final void setWallpaper(String path, int mode) {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
         WallpaperManager instance = WallpaperManager.getInstance(this);
-        InputStream source = null;
-        try {
-            source = new FileInputStream(path);
+        try (InputStream source = new FileInputStream(path)) {
 
             // Mode -1, or any device before API 24, takes the plain setStream call, which has no
             // target flag. Otherwise the visible crop is the whole decoded bitmap, backup is
@@ -346,7 +344,6 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 instance.setStream(source);
             }
-            source.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -158,8 +158,9 @@ public class h extends e {
         if (((FloatingActionButton.b_2) u).this$0.k_3) {
             super.a(rect);
         } else if (!k()) {
-            // Negative half the size, e.g. a size of 56 gives -28 on every side.
-            int minPadding = (0 - t.getSizeDimension()) / 2;
+            // Half of what the size lacks of the 48dp minimum touch target, e.g. 40 gives 4.
+            int minTouchTarget = (int) (48 * t.getResources().getDisplayMetrics().density);
+            int minPadding = (minTouchTarget - t.getSizeDimension()) / 2;
             rect.set(minPadding, minPadding, minPadding, minPadding);
         } else {
             rect.set(0, 0, 0, 0);

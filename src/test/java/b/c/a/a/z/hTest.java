@@ -49,6 +49,6 @@ public class hTest {
         h smallImpl = new h(small, new FloatingActionButton.b_2(small));
         assertTrue(smallImpl.i());
         smallImpl.a(rect);
-        assertEquals(new Rect(-20, -20, -20, -20), rect);
+        assertEquals(new Rect(4, 4, 4, 4), rect);
     }
 }
