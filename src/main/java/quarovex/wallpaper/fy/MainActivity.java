@@ -1,7 +1,5 @@
 package quarovex.wallpaper.fy;
 
-import a.b.k.k;
-
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -185,7 +183,7 @@ public class MainActivity extends AppCompatActivity {
 
         try {
             // A failed save is only logged, and the variants below are still produced.
-            k.i.a(sourceBitmap, cleanedFile);
+            JpegWriter.INSTANCE.save(sourceBitmap, cleanedFile);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -325,7 +323,7 @@ public class MainActivity extends AppCompatActivity {
     public final void saveVariant(Bitmap bitmap, int index) {
         try {
             // A variant with the same index overwrites the earlier file of that name.
-            k.i.a(bitmap, new File(picturesDir, "美化方式" + index + ".jpg"));
+            JpegWriter.INSTANCE.save(bitmap, new File(picturesDir, "美化方式" + index + ".jpg"));
         } catch (IOException e) {
             e.printStackTrace();
         }

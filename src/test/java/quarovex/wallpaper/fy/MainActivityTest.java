@@ -155,7 +155,7 @@ public class MainActivityTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitForButton("重新获取");
         Bitmap picture = Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888);
-        a.b.k.k.i.a(picture, activity.originalFile);
+        JpegWriter.INSTANCE.save(picture, activity.originalFile);
 
         activity.createVariants(activity.originalFile);
 

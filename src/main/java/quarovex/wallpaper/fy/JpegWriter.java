@@ -1,4 +1,4 @@
-package a.b.k;
+package quarovex.wallpaper.fy;
 
 import android.graphics.Bitmap;
 
@@ -9,10 +9,10 @@ import java.io.IOException;
 /**
  * Saves bitmaps as JPEG files.
  */
-public class k {
-    public static final k i = new k();
+public class JpegWriter {
+    public static final JpegWriter INSTANCE = new JpegWriter();
 
-    public void a(Bitmap bitmap, File file) throws IOException {
+    public void save(Bitmap bitmap, File file) throws IOException {
         try (FileOutputStream os = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
         }
