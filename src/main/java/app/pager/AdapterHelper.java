@@ -20,7 +20,7 @@ public final class AdapterHelper {
         // Clear and re-add keep the same list object, then a refresh is fired once.
         ai.items.clear();;
         ai.items.addAll(items);
-        adapter.getRefreshable().a();
+        adapter.getRefreshable().refresh();
         return ai;
     }
     public static int countItems(DataAdapter adapter) {

@@ -8,5 +8,5 @@ public interface Refreshable {
     /**
      * Perform a refresh or update operation.
      */
-    void a();
+    void refresh();
 }

@@ -56,7 +56,7 @@ public class WallpaperPagerAdapter extends FragmentStateAdapter implements DataA
     }
 
     @Override
-    public void a() {
+    public void refresh() {
         notifyDataSetChanged();
     }
 }
