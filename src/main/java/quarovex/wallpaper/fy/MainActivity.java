@@ -22,11 +22,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.wallpaper.download.ApplyPathClickListener;
 import app.wallpaper.download.DownloadState;
+import app.wallpaper.download.HomeAndLockWallpaperClickListener;
+import app.wallpaper.download.HomeWallpaperClickListener;
 import app.wallpaper.download.ImageDownloadThread;
-import app.wallpaper.download.SavePathClickListener;
-import app.wallpaper.download.SharePathClickListener;
+import app.wallpaper.download.LockWallpaperClickListener;
 import app.wallpaper.viewer.LocalImage;
 import app.wallpaper.viewer.WallpaperPagerAdapter;
 
@@ -72,13 +72,13 @@ public class MainActivity extends AppCompatActivity {
                 builder.setMessage("请选择设置方式");
 
                 builder.setNeutralButton("全部",
-                        new SharePathClickListener(MainActivity.this, path));
+                        new HomeAndLockWallpaperClickListener(MainActivity.this, path));
 
                 builder.setNegativeButton("锁屏",
-                        new SavePathClickListener(MainActivity.this, path));
+                        new LockWallpaperClickListener(MainActivity.this, path));
 
                 builder.setPositiveButton("桌面",
-                        new ApplyPathClickListener(MainActivity.this, path));
+                        new HomeWallpaperClickListener(MainActivity.this, path));
 
                 builder.show();
             } else {
@@ -93,14 +93,14 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Both flags together set the home screen and the lock screen with a single call.
      */
-    public static void setWallpaperMode3(MainActivity activity, String path) {
+    public static void setHomeAndLockWallpaper(MainActivity activity, String path) {
         activity.setWallpaper(path, WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK);
     }
-    public static void setWallpaperMode1(MainActivity activity, String path) {
+    public static void setHomeWallpaper(MainActivity activity, String path) {
         activity.setWallpaper(path, WallpaperManager.FLAG_SYSTEM);
     }
 
-    public static void setWallpaperMode2(MainActivity activity, String path) {
+    public static void setLockWallpaper(MainActivity activity, String path) {
         activity.setWallpaper(path, WallpaperManager.FLAG_LOCK);
     }
 

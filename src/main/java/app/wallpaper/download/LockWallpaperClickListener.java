@@ -5,19 +5,19 @@ import android.content.DialogInterface;
 import quarovex.wallpaper.fy.MainActivity;
 
 /**
- * Dialog button that hands the path to setWallpaperMode3, ignoring which button was pressed.
+ * Dialog button that hands the path to setLockWallpaper, ignoring which button was pressed.
  */
-public class SharePathClickListener implements DialogInterface.OnClickListener{
+public class LockWallpaperClickListener implements DialogInterface.OnClickListener{
     public final MainActivity activity;
     public final String path;
 
-    public SharePathClickListener(MainActivity activity,String path) {
+    public LockWallpaperClickListener(MainActivity activity, String path) {
         this.activity = activity;
         this.path = path;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        MainActivity.setWallpaperMode3(this.activity,this.path);
+        MainActivity.setLockWallpaper(this.activity,this.path);
     }
 };
