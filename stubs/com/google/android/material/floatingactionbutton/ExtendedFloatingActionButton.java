@@ -1,6 +1,7 @@
 /*
- * Stand-in for the material ExtendedFloatingActionButton, of which b.c.a.a.z.i names only the
- * nested callback type e; the served material library holds it under another name.
+ * Stand-in for the material ExtendedFloatingActionButton, of which MotionStrategy names only the
+ * nested callback type OnChangedCallback. The served material library is left out, as its
+ * FloatingActionButton lacks what FloatingActionButtonImplLollipop calls.
  */
 package com.google.android.material.floatingactionbutton;
 
@@ -8,6 +9,6 @@ public class ExtendedFloatingActionButton {
     /**
      * Told when the button's shape changes.
      */
-    public abstract static class e {
+    public abstract static class OnChangedCallback {
     }
 }

@@ -1,15 +1,18 @@
 /*
- * Stand-in for the material FloatingActionButton, with the members b.c.a.a.z.h calls: the served
- * material library has no FloatingActionButton.b_2 nor a field k_3, and its getSizeDimension() is
- * not public. A button 56dp across; k_3 turns compat padding on.
+ * Stand-in for the material FloatingActionButton, with the members FloatingActionButtonImplLollipop
+ * calls: the served material library has no public ShadowDelegateImpl nor a field compatPadding,
+ * and its getSizeDimension() is not public. A button 56dp across; compatPadding turns compat
+ * padding on.
  */
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
 import android.widget.ImageButton;
 
+import com.google.android.material.shadow.ShadowViewDelegate;
+
 public class FloatingActionButton extends ImageButton {
-    public boolean k_3;
+    public boolean compatPadding;
 
     public FloatingActionButton(Context context) {
         super(context);
@@ -22,16 +25,16 @@ public class FloatingActionButton extends ImageButton {
     /**
      * The button's shadow delegate: the padding it is handed becomes the button's padding.
      */
-    public static class b_2 implements b.c.a.a.e0.b_2 {
-        public final FloatingActionButton this$0;
+    public static class ShadowDelegateImpl implements ShadowViewDelegate {
+        public final FloatingActionButton button;
 
-        public b_2(FloatingActionButton button) {
-            this.this$0 = button;
+        public ShadowDelegateImpl(FloatingActionButton button) {
+            this.button = button;
         }
 
         @Override
-        public void a(int left, int top, int right, int bottom) {
-            this$0.setPadding(left, top, right, bottom);
+        public void setShadowPadding(int left, int top, int right, int bottom) {
+            button.setPadding(left, top, right, bottom);
         }
     }
 }

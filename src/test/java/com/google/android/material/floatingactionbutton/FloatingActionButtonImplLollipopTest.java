@@ -1,4 +1,4 @@
-package b.c.a.a.z;
+package com.google.android.material.floatingactionbutton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,24 +7,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class hTest {
+public class FloatingActionButtonImplLollipopTest {
     @Test
     public void elevationsInstallAnimatorAndCompatPadding() {
         FloatingActionButton button = new FloatingActionButton(RuntimeEnvironment.getApplication());
-        button.k_3 = true;
-        h impl = new h(button, new FloatingActionButton.b_2(button));
-        impl.e_3 = 4;
-        impl.g = 8;
+        button.compatPadding = true;
+        FloatingActionButtonImplLollipop impl = new FloatingActionButtonImplLollipop(
+                button, new FloatingActionButton.ShadowDelegateImpl(button));
+        impl.elevation = 4;
+        impl.pressedTranslationZ = 8;
 
-        impl.a(4, 6, 8);
+        impl.onElevationsChanged(4, 6, 8);
 
         assertNotNull(button.getStateListAnimator());
         assertEquals(12, button.getPaddingLeft());
@@ -41,14 +40,16 @@ public class hTest {
         FloatingActionButton button = new FloatingActionButton(RuntimeEnvironment.getApplication());
         Rect rect = new Rect(1, 1, 1, 1);
 
-        h impl = new h(button, new FloatingActionButton.b_2(button));
-        assertFalse(impl.i());
-        impl.a(rect);
+        FloatingActionButtonImplLollipop impl = new FloatingActionButtonImplLollipop(
+                button, new FloatingActionButton.ShadowDelegateImpl(button));
+        assertFalse(impl.shouldAddPadding());
+        impl.getPadding(rect);
         assertEquals(new Rect(0, 0, 0, 0), rect);
 
-        h smallImpl = new h(small, new FloatingActionButton.b_2(small));
-        assertTrue(smallImpl.i());
-        smallImpl.a(rect);
+        FloatingActionButtonImplLollipop smallImpl = new FloatingActionButtonImplLollipop(
+                small, new FloatingActionButton.ShadowDelegateImpl(small));
+        assertTrue(smallImpl.shouldAddPadding());
+        smallImpl.getPadding(rect);
         assertEquals(new Rect(4, 4, 4, 4), rect);
     }
 }
