@@ -3,6 +3,7 @@ package app.wallpaper.viewer;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.core.action.Refreshable;
 import app.pager.AdapterHelper;
@@ -21,8 +22,8 @@ public class WallpaperPagerAdapter extends FragmentStateAdapter implements DataA
     public List items = new ArrayList();
 
     public WallpaperPagerAdapter(FragmentManager fragmentManager) {
-        // Behavior 1 is passed through and only stored by the base class.
-        super(fragmentManager, 1);
+        // The behavior is passed through and only stored by the base class.
+        super(fragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     }
 
     @Override

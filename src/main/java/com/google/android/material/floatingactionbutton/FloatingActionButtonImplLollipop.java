@@ -45,7 +45,7 @@ public class FloatingActionButtonImplLollipop extends FloatingActionButtonImpl {
     public void onDrawableStateChanged(int[] state) {
         // Only API 21 sets elevation by hand here; later levels leave it to the state list
         // animator built in onElevationsChanged().
-        if (Build.VERSION.SDK_INT == 21) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             // On API 21 the elevation and translation are set directly from the current view state
             float targetValue = 0;
             if (view.isEnabled()) {
@@ -68,7 +68,7 @@ public class FloatingActionButtonImplLollipop extends FloatingActionButtonImpl {
             float elevation, float focusedTranslationZ, float pressedTranslationZ) {
         // On API 21 no animator is installed; refreshing the drawable state routes through
         // onDrawableStateChanged() instead.
-        if (Build.VERSION.SDK_INT == 21) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             view.refreshDrawableState();
         } else {
             final StateListAnimator stateListAnimator = new StateListAnimator();
@@ -100,7 +100,8 @@ public class FloatingActionButtonImplLollipop extends FloatingActionButtonImpl {
             animators.add(ObjectAnimator.ofFloat(view, "elevation", elevation).setDuration(0));
             // On API 22 to 24 a step that holds the current translation runs before the settle to
             // 0, making it last 100 ms longer.
-            if (Build.VERSION.SDK_INT >= 22 && Build.VERSION.SDK_INT <= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1
+                    && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                 animators.add(
                         ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, view.getTranslationZ())
                                 .setDuration(100));
