@@ -11,21 +11,20 @@ public final class AdapterHelper {
      * ClassCastException.
      */
     public static Object getItemAt(DataAdapter adapter, int position) {
-        WallpaperPagerAdapter ai = (WallpaperPagerAdapter) adapter;
-        Object item = ai.items.get(position);
-        return item;
+        WallpaperPagerAdapter pagerAdapter = (WallpaperPagerAdapter) adapter;
+        return pagerAdapter.items.get(position);
     }
     public static Object replaceItems(DataAdapter adapter, Collection items) {
-        WallpaperPagerAdapter ai = (WallpaperPagerAdapter) adapter;
+        WallpaperPagerAdapter pagerAdapter = (WallpaperPagerAdapter) adapter;
         // Clear and re-add keep the same list object, then a refresh is fired once.
-        ai.items.clear();;
-        ai.items.addAll(items);
+        pagerAdapter.items.clear();
+        pagerAdapter.items.addAll(items);
         adapter.getRefreshable().refresh();
-        return ai;
+        return pagerAdapter;
     }
     public static int countItems(DataAdapter adapter) {
-        WallpaperPagerAdapter ai = (WallpaperPagerAdapter) adapter;
-        return ai.items.size();
+        WallpaperPagerAdapter pagerAdapter = (WallpaperPagerAdapter) adapter;
+        return pagerAdapter.items.size();
     }
 
     public static Refreshable asRefreshable(DataAdapter adapter) {
