@@ -131,7 +131,6 @@ public class MainActivity extends AppCompatActivity {
         // the activity's fragment manager
         adapter = new WallpaperPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
-        ViewPager pager = viewPager;
         ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -150,15 +149,13 @@ public class MainActivity extends AppCompatActivity {
             }
         };
         // the listener is added to the pager's listener list
-        pager.addOnPageChangeListener(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         picturesDir = new File(getExternalCacheDir(), "Pictures");
         picturesDir.mkdirs();
 
         originalFile = new File(picturesDir, "原始图片.jpg");
         cleanedFile = new File(picturesDir, "净化后.jpg");
-        new File(picturesDir, "美化方式1.jpg");
-        new File(picturesDir, "美化方式2.jpg");
         // Until a page is selected, the set button acts on the original image.
         currentPath = originalFile.getAbsolutePath();
 
@@ -190,9 +187,8 @@ public class MainActivity extends AppCompatActivity {
 
         // whole picture, padded to the screen's aspect ratio
         {
-            Bitmap source1 = sourceBitmap;
-            int h = source1.getHeight();
-            int w = source1.getWidth();
+            int h = sourceBitmap.getHeight();
+            int w = sourceBitmap.getWidth();
 
             Pair<Integer, Integer> screenSize = getScreenSize();
             int screenH = screenSize.first;
@@ -210,18 +206,16 @@ public class MainActivity extends AppCompatActivity {
 
             Canvas canvas1 = new Canvas(bitmap);
 
-            canvas1.drawBitmap(source1,
-                    new Rect(0, 0, source1.getWidth(), source1.getHeight()),
-                    new Rect(0, barH, source1.getWidth(), barH + source1.getHeight()),
+            canvas1.drawBitmap(sourceBitmap,
+                    new Rect(0, 0, sourceBitmap.getWidth(), sourceBitmap.getHeight()),
+                    new Rect(0, barH, sourceBitmap.getWidth(), barH + sourceBitmap.getHeight()),
                     new Paint());
             saveVariant(bitmap, 1);
         }
 
         // right part stretched over the screen
         {
-            Bitmap source1 = sourceBitmap;
-            int h = source1.getHeight();
-            int w = source1.getWidth();
+            int h = sourceBitmap.getHeight();
 
             Pair<Integer, Integer> screenSize = getScreenSize();
             int screenH = screenSize.first;
@@ -229,44 +223,42 @@ public class MainActivity extends AppCompatActivity {
 
             // This is the picture height scaled by the screen's width-to-height ratio. For
             // example, with h = 2748, screenW = 1080 and screenH = 2340, the value is
-            // 2748*1080/2340 = 1268. With a 90 px status bar, barH is 1358. Variant 2 then
-            // stretches the rightmost 1358 columns over the full screen.
-            int screenHeight = h * screenW / screenH;
-            int barH = screenHeight + getStatusBarHeight();
+            // 2748*1080/2340 = 1268. With a 90 px status bar, rightPartWidth is 1358. Variant 2
+            // then stretches the rightmost 1358 columns over the full screen.
+            int scaledWidth = h * screenW / screenH;
+            int rightPartWidth = scaledWidth + getStatusBarHeight();
 
 
             Bitmap bitmap = createBlankBitmap(screenW, screenH);
 
             Canvas canvas1 = new Canvas(bitmap);
 
-            canvas1.drawBitmap(source1,
-                    new Rect(sourceBitmap.getWidth() - barH, 0, sourceBitmap.getWidth(),
-                            source1.getHeight()),
+            canvas1.drawBitmap(sourceBitmap,
+                    new Rect(sourceBitmap.getWidth() - rightPartWidth, 0, sourceBitmap.getWidth(),
+                            sourceBitmap.getHeight()),
                     new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
                     new Paint());
             saveVariant(bitmap, 2);
         }
         // left part stretched over the screen
         {
-            Bitmap source1 = sourceBitmap;
-            int h = source1.getHeight();
-            int w = source1.getWidth();
+            int h = sourceBitmap.getHeight();
 
             Pair<Integer, Integer> screenSize = getScreenSize();
             int screenH = screenSize.first;
             int screenW = screenSize.second;
 
-            int screenHeight = h * screenW / screenH;
-            int barH = screenHeight + getStatusBarHeight();
+            int scaledWidth = h * screenW / screenH;
+            int rightPartWidth = scaledWidth + getStatusBarHeight();
 
 
             Bitmap bitmap = createBlankBitmap(screenW, screenH);
 
             Canvas canvas1 = new Canvas(bitmap);
 
-            canvas1.drawBitmap(source1,
-                    new Rect(0, 0, sourceBitmap.getWidth() - barH,
-                            source1.getHeight()),
+            canvas1.drawBitmap(sourceBitmap,
+                    new Rect(0, 0, sourceBitmap.getWidth() - rightPartWidth,
+                            sourceBitmap.getHeight()),
                     new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
                     new Paint());
             saveVariant(bitmap, 3);
@@ -274,15 +266,14 @@ public class MainActivity extends AppCompatActivity {
 
         // whole picture shrunk into a square sized by the width
         {
-            Bitmap source1 = sourceBitmap;
-            int h = source1.getHeight();
-            int w = source1.getWidth();
+            int h = sourceBitmap.getHeight();
+            int w = sourceBitmap.getWidth();
 
             Bitmap bitmap = createBlankBitmap(w, h);
 
             Canvas canvas1 = new Canvas(bitmap);
 
-            canvas1.drawBitmap(source1,
+            canvas1.drawBitmap(sourceBitmap,
                     new Rect(0, 0,w,h),
                     new Rect(w / 4, w / 4, w * 3 / 4, w * 3 / 4),
                     new Paint());
