@@ -20,4 +20,4 @@ public class HomeAndLockWallpaperClickListener implements DialogInterface.OnClic
     public void onClick(DialogInterface dialog, int which) {
         MainActivity.setHomeAndLockWallpaper(this.activity,this.path);
     }
-};
+}

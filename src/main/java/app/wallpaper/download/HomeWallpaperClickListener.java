@@ -20,4 +20,4 @@ public class HomeWallpaperClickListener implements DialogInterface.OnClickListen
     public void onClick(DialogInterface dialog, int which) {
         MainActivity.setHomeWallpaper(this.activity,this.path);
     }
-};
+}

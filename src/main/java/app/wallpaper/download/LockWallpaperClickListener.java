@@ -20,4 +20,4 @@ public class LockWallpaperClickListener implements DialogInterface.OnClickListen
     public void onClick(DialogInterface dialog, int which) {
         MainActivity.setLockWallpaper(this.activity,this.path);
     }
-};
+}
